@@ -142,7 +142,7 @@ public class CustomerTypeTest {
     }
 
     @Test
-    public void validationRejectsABadIdOrAMissingElement() throws Exception {
+    public void validationAndTheValidatingStreamRejectABadIdOrAMissingElement() throws Exception {
         CustomersDocument valid = CustomersDocument.Factory.parse(SAMPLE);
         CustomersDocument badId = CustomersDocument.Factory.parse(sampleText().replace("<id>2</id>", "<id>two</id>"));
         CustomersDocument noPhone = CustomersDocument.Factory.parse(
@@ -151,15 +151,9 @@ public class CustomerTypeTest {
         assertTrue(valid.validate());
         assertFalse(badId.validate());
         assertFalse(noPhone.validate());
-    }
 
-    @Test
-    public void validatingStreamPassesAValidDocumentAndStopsABadOne() throws Exception {
-        CustomersDocument valid = CustomersDocument.Factory.parse(SAMPLE);
         XMLInputStream stream = CustomersDocument.Factory.newValidatingXMLInputStream(valid.newXMLInputStream());
         assertEquals(Arrays.asList(ANNA, TOM), describe(CustomersDocument.Factory.parse(stream)));
-
-        CustomersDocument badId = CustomersDocument.Factory.parse(sampleText().replace("<id>2</id>", "<id>two</id>"));
         try {
             CustomersDocument.Factory.parse(CustomersDocument.Factory.newValidatingXMLInputStream(badId.newXMLInputStream()));
             fail("the bad id reads through");
