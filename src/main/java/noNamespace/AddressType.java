@@ -55,9 +55,8 @@ public interface AddressType extends XmlObject {
      */
     public static final class Factory {
         public static AddressType newInstance() {
-            // The cast to XmlOptions picks the options overload; a null options value means the
-            // loader's defaults apply.
-            return (AddressType) XmlBeans.getContextTypeLoader().newInstance(AddressType.type, (XmlOptions) null);
+            // A null options value means the loader's defaults apply.
+            return (AddressType) XmlBeans.getContextTypeLoader().newInstance(AddressType.type, null);
         }
 
         public static AddressType newInstance(final XmlOptions options) {

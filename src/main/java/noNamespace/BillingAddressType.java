@@ -75,7 +75,7 @@ public interface BillingAddressType extends XmlObject {
      */
     public static final class Factory {
         public static BillingAddressType newInstance() {
-            return (BillingAddressType) XmlBeans.getContextTypeLoader().newInstance(BillingAddressType.type, (XmlOptions) null);
+            return (BillingAddressType) XmlBeans.getContextTypeLoader().newInstance(BillingAddressType.type, null);
         }
 
         public static BillingAddressType newInstance(final XmlOptions options) {

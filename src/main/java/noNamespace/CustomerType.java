@@ -95,7 +95,7 @@ public interface CustomerType extends XmlObject {
      */
     public static final class Factory {
         public static CustomerType newInstance() {
-            return (CustomerType) XmlBeans.getContextTypeLoader().newInstance(CustomerType.type, (XmlOptions) null);
+            return (CustomerType) XmlBeans.getContextTypeLoader().newInstance(CustomerType.type, null);
         }
 
         public static CustomerType newInstance(final XmlOptions options) {

@@ -66,7 +66,7 @@ public interface CustomersDocument extends XmlObject {
      */
     public static final class Factory {
         public static CustomersDocument newInstance() {
-            return (CustomersDocument) XmlBeans.getContextTypeLoader().newInstance(CustomersDocument.type, (XmlOptions) null);
+            return (CustomersDocument) XmlBeans.getContextTypeLoader().newInstance(CustomersDocument.type, null);
         }
 
         public static CustomersDocument newInstance(final XmlOptions options) {

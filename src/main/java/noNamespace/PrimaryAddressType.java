@@ -57,7 +57,7 @@ public interface PrimaryAddressType extends XmlObject {
      */
     public static final class Factory {
         public static PrimaryAddressType newInstance() {
-            return (PrimaryAddressType) XmlBeans.getContextTypeLoader().newInstance(PrimaryAddressType.type, (XmlOptions) null);
+            return (PrimaryAddressType) XmlBeans.getContextTypeLoader().newInstance(PrimaryAddressType.type, null);
         }
 
         public static PrimaryAddressType newInstance(final XmlOptions options) {
