@@ -43,7 +43,7 @@ public class AddressTypeImpl extends XmlComplexContentImpl implements AddressTyp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            PrimaryAddressType target = null;
             // Looks up the first child named primaryAddress in the backing store; a missing
             // element yields null rather than an empty instance.
             target = (PrimaryAddressType)get_store().find_element_user(PRIMARYADDRESS$0, 0);
@@ -51,7 +51,7 @@ public class AddressTypeImpl extends XmlComplexContentImpl implements AddressTyp
             {
                 return null;
             }
-            return (PrimaryAddressType)target;
+            return target;
         }
     }
     
@@ -73,11 +73,11 @@ public class AddressTypeImpl extends XmlComplexContentImpl implements AddressTyp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            PrimaryAddressType target = null;
             // Always appends a new element, even when one already exists; a second call leaves two
             // primaryAddress children, and the getter still returns the first.
             target = (PrimaryAddressType)get_store().add_element_user(PRIMARYADDRESS$0);
-            return (PrimaryAddressType)target;
+            return target;
         }
     }
     
@@ -89,13 +89,13 @@ public class AddressTypeImpl extends XmlComplexContentImpl implements AddressTyp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            BillingAddressType target = null;
             target = (BillingAddressType)get_store().find_element_user(BILLINGADDRESS$2, 0);
             if (target == null)
             {
                 return null;
             }
-            return (BillingAddressType)target;
+            return target;
         }
     }
     
@@ -117,9 +117,9 @@ public class AddressTypeImpl extends XmlComplexContentImpl implements AddressTyp
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            BillingAddressType target = null;
             target = (BillingAddressType)get_store().add_element_user(BILLINGADDRESS$2);
-            return (BillingAddressType)target;
+            return target;
         }
     }
 

@@ -388,13 +388,13 @@ public class CustomerTypeImpl extends XmlComplexContentImpl implements CustomerT
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            AddressType target = null;
             target = (AddressType)get_store().find_element_user(ADDRESS$10, 0);
             if (target == null)
             {
                 return null;
             }
-            return (AddressType)target;
+            return target;
         }
     }
     
@@ -414,9 +414,9 @@ public class CustomerTypeImpl extends XmlComplexContentImpl implements CustomerT
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            AddressType target = null;
             target = (AddressType)get_store().add_element_user(ADDRESS$10);
-            return (AddressType)target;
+            return target;
         }
     }
 

@@ -79,7 +79,7 @@ public class CustomersDocumentImpl extends XmlComplexContentImpl implements Cust
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                CustomerType target = null;
                 // Unlike the singleton getters, a missing index here is an error: asking for index
                 // 3 with three customers throws instead of returning null.
                 target = (CustomerType)get_store().find_element_user(CUSTOMER$0, i);
@@ -87,7 +87,7 @@ public class CustomersDocumentImpl extends XmlComplexContentImpl implements Cust
                 {
                   throw new IndexOutOfBoundsException();
                 }
-                return (CustomerType)target;
+                return target;
             }
         }
         
@@ -133,11 +133,11 @@ public class CustomersDocumentImpl extends XmlComplexContentImpl implements Cust
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                CustomerType target = null;
                 // Inserts before the current ith customer, shifting later ones up by one; with two
                 // customers, i of 2 appends at the end.
                 target = (CustomerType)get_store().insert_element_user(CUSTOMER$0, i);
-                return (CustomerType)target;
+                return target;
             }
         }
         
@@ -149,11 +149,11 @@ public class CustomersDocumentImpl extends XmlComplexContentImpl implements Cust
             synchronized (monitor())
             {
                 check_orphaned();
-                Object target = null;
+                CustomerType target = null;
                 // Appends after the last customer, so the new element's index equals the previous
                 // sizeOfCustomerArray value.
                 target = (CustomerType)get_store().add_element_user(CUSTOMER$0);
-                return (CustomerType)target;
+                return target;
             }
         }
         
@@ -181,7 +181,7 @@ public class CustomersDocumentImpl extends XmlComplexContentImpl implements Cust
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            CustomersDocument.Customers target = null;
             // The document holds the root Customers element; null means the document has no root
             // yet.
             target = (CustomersDocument.Customers)get_store().find_element_user(CUSTOMERS$0, 0);
@@ -189,7 +189,7 @@ public class CustomersDocumentImpl extends XmlComplexContentImpl implements Cust
             {
                 return null;
             }
-            return (CustomersDocument.Customers)target;
+            return target;
         }
     }
     
@@ -210,11 +210,11 @@ public class CustomersDocumentImpl extends XmlComplexContentImpl implements Cust
         synchronized (monitor())
         {
             check_orphaned();
-            Object target = null;
+            CustomersDocument.Customers target = null;
             // Calling this when a root already exists appends another Customers element, which a
             // single-root document does not allow.
             target = (CustomersDocument.Customers)get_store().add_element_user(CUSTOMERS$0);
-            return (CustomersDocument.Customers)target;
+            return target;
         }
     }
 
