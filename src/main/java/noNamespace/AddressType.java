@@ -31,7 +31,7 @@ public interface AddressType extends XmlObject {
 
     PrimaryAddressType getPrimaryAddress();
 
-    void setPrimaryAddress(PrimaryAddressType addressType);
+    void setPrimaryAddress(PrimaryAddressType primaryAddress);
 
     /**
      * Creates an empty child element inside this document and returns it for filling in, whereas
@@ -41,7 +41,7 @@ public interface AddressType extends XmlObject {
 
     BillingAddressType getBillingAddress();
 
-    void setBillingAddress(BillingAddressType addressType);
+    void setBillingAddress(BillingAddressType billingAddress);
 
     /**
      * Same pattern as addNewPrimaryAddress: the returned object belongs to this document, so
